@@ -1,0 +1,39 @@
+package net.mcreator.simplecoppertools.item;
+
+import net.mcreator.simplecoppertools.init.SimpleCopperToolsModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class CopperSwordItem extends class_1829 {
+	public CopperSwordItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 225;
+			}
+
+			public float method_8027() {
+				return 6.0F;
+			}
+
+			public float method_8028() {
+				return 2.0F;
+			}
+
+			public int method_8024() {
+				return 3;
+			}
+
+			public int method_8026() {
+				return 10;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799[]{new class_1799(class_1802.field_27022)});
+			}
+		}, 3, -2.4F, (new class_1792.class_1793()).method_7892(SimpleCopperToolsModTabs.TAB_SIMPLE_COPPER_TOOLS));
+	}
+}
