@@ -20,10 +20,10 @@ public class SimpleCopperToolsModItems {
 	}
 
 	public static void load() {
-		COPPER_PICKAXE = (class_1792)class_2378.method_10230(class_2378.field_11142, new class_2960("simple_copper_tools", "copper_pickaxe"), new CopperPickaxeItem());
-		COPPER_AXE = (class_1792)class_2378.method_10230(class_2378.field_11142, new class_2960("simple_copper_tools", "copper_axe"), new CopperAxeItem());
-		COPPER_SHOVEL = (class_1792)class_2378.method_10230(class_2378.field_11142, new class_2960("simple_copper_tools", "copper_shovel"), new CopperShovelItem());
-		COPPER_HOE = (class_1792)class_2378.method_10230(class_2378.field_11142, new class_2960("simple_copper_tools", "copper_hoe"), new CopperHoeItem());
-		COPPER_SWORD = (class_1792)class_2378.method_10230(class_2378.field_11142, new class_2960("simple_copper_tools", "copper_sword"), new CopperSwordItem());
+		COPPER_PICKAXE = class_2378.method_10230(class_2378.field_11142, new class_2960("simple_copper_tools", "copper_pickaxe"), new CopperPickaxeItem());
+		COPPER_AXE = class_2378.method_10230(class_2378.field_11142, new class_2960("simple_copper_tools", "copper_axe"), new CopperAxeItem());
+		COPPER_SHOVEL = class_2378.method_10230(class_2378.field_11142, new class_2960("simple_copper_tools", "copper_shovel"), new CopperShovelItem());
+		COPPER_HOE = class_2378.method_10230(class_2378.field_11142, new class_2960("simple_copper_tools", "copper_hoe"), new CopperHoeItem());
+		COPPER_SWORD = class_2378.method_10230(class_2378.field_11142, new class_2960("simple_copper_tools", "copper_sword"), new CopperSwordItem());
 	}
 }
