@@ -1,5 +1,6 @@
 package net.mcreator.simplecoppertools.init;
 
+import net.mcreator.simplecoppertools.SimpleCopperToolsMod;
 import net.mcreator.simplecoppertools.item.CopperAxeItem;
 import net.mcreator.simplecoppertools.item.CopperHoeItem;
 import net.mcreator.simplecoppertools.item.CopperPickaxeItem;
@@ -20,10 +21,10 @@ public class SimpleCopperToolsModItems {
 	}
 
 	public static void load() {
-		COPPER_PICKAXE = class_2378.method_10230(class_2378.field_11142, new class_2960("simple_copper_tools", "copper_pickaxe"), new CopperPickaxeItem());
-		COPPER_AXE = class_2378.method_10230(class_2378.field_11142, new class_2960("simple_copper_tools", "copper_axe"), new CopperAxeItem());
-		COPPER_SHOVEL = class_2378.method_10230(class_2378.field_11142, new class_2960("simple_copper_tools", "copper_shovel"), new CopperShovelItem());
-		COPPER_HOE = class_2378.method_10230(class_2378.field_11142, new class_2960("simple_copper_tools", "copper_hoe"), new CopperHoeItem());
-		COPPER_SWORD = class_2378.method_10230(class_2378.field_11142, new class_2960("simple_copper_tools", "copper_sword"), new CopperSwordItem());
+		COPPER_PICKAXE = class_2378.method_10230(class_2378.field_11142, new class_2960(SimpleCopperToolsMod.MODID, "copper_pickaxe"), new CopperPickaxeItem());
+		COPPER_AXE = class_2378.method_10230(class_2378.field_11142, new class_2960(SimpleCopperToolsMod.MODID, "copper_axe"), new CopperAxeItem());
+		COPPER_SHOVEL = class_2378.method_10230(class_2378.field_11142, new class_2960(SimpleCopperToolsMod.MODID, "copper_shovel"), new CopperShovelItem());
+		COPPER_HOE = class_2378.method_10230(class_2378.field_11142, new class_2960(SimpleCopperToolsMod.MODID, "copper_hoe"), new CopperHoeItem());
+		COPPER_SWORD = class_2378.method_10230(class_2378.field_11142, new class_2960(SimpleCopperToolsMod.MODID, "copper_sword"), new CopperSwordItem());
 	}
 }

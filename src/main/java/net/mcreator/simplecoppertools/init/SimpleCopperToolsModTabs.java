@@ -1,6 +1,7 @@
 package net.mcreator.simplecoppertools.init;
 
 import net.fabricmc.fabric.api.client.itemgroup.FabricItemGroupBuilder;
+import net.mcreator.simplecoppertools.SimpleCopperToolsMod;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_2960;
@@ -12,7 +13,7 @@ public class SimpleCopperToolsModTabs {
 	}
 
 	public static void load() {
-		TAB_SIMPLE_COPPER_TOOLS = FabricItemGroupBuilder.create(new class_2960("simple_copper_tools", "simple_copper_tools")).icon(() -> {
+		TAB_SIMPLE_COPPER_TOOLS = FabricItemGroupBuilder.create(new class_2960(SimpleCopperToolsMod.MODID, "simple_copper_tools")).icon(() -> {
 			return new class_1799(SimpleCopperToolsModItems.COPPER_PICKAXE);
 		}).build();
 	}
