@@ -17,9 +17,6 @@ public class SimpleCopperToolsModItems {
 	public static class_1792 COPPER_HOE;
 	public static class_1792 COPPER_SWORD;
 
-	public SimpleCopperToolsModItems() {
-	}
-
 	public static void load() {
 		COPPER_PICKAXE = class_2378.method_10230(class_2378.field_11142, new class_2960(SimpleCopperToolsMod.MODID, "copper_pickaxe"), new CopperPickaxeItem());
 		COPPER_AXE = class_2378.method_10230(class_2378.field_11142, new class_2960(SimpleCopperToolsMod.MODID, "copper_axe"), new CopperAxeItem());

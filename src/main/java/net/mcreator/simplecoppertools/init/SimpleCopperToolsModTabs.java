@@ -9,9 +9,6 @@ import net.minecraft.class_2960;
 public class SimpleCopperToolsModTabs {
 	public static class_1761 TAB_SIMPLE_COPPER_TOOLS;
 
-	public SimpleCopperToolsModTabs() {
-	}
-
 	public static void load() {
 		TAB_SIMPLE_COPPER_TOOLS = FabricItemGroupBuilder.create(new class_2960(SimpleCopperToolsMod.MODID, "simple_copper_tools")).icon(() -> {
 			return new class_1799(SimpleCopperToolsModItems.COPPER_PICKAXE);
