@@ -10,8 +10,6 @@ public class SimpleCopperToolsModTabs {
 	public static class_1761 TAB_SIMPLE_COPPER_TOOLS;
 
 	public static void load() {
-		TAB_SIMPLE_COPPER_TOOLS = FabricItemGroupBuilder.create(new class_2960(SimpleCopperToolsMod.MODID, "simple_copper_tools")).icon(() -> {
-			return new class_1799(SimpleCopperToolsModItems.COPPER_PICKAXE);
-		}).build();
+		TAB_SIMPLE_COPPER_TOOLS = FabricItemGroupBuilder.create(new class_2960(SimpleCopperToolsMod.MODID, "simple_copper_tools")).icon(() -> new class_1799(SimpleCopperToolsModItems.COPPER_PICKAXE)).build();
 	}
 }
