@@ -34,6 +34,6 @@ public class CopperHoeItem extends class_1794 {
 			public class_1856 method_8023() {
 				return class_1856.method_8101(new class_1799(class_1802.field_27022));
 			}
-		}, 0, -3.0F, (new class_1792.class_1793()).method_7892(SimpleCopperToolsModTabs.TAB_SIMPLE_COPPER_TOOLS));
+		}, 0, -3.0F, new class_1792.class_1793().method_7892(SimpleCopperToolsModTabs.TAB_SIMPLE_COPPER_TOOLS));
 	}
 }

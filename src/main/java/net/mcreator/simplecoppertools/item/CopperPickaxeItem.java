@@ -34,6 +34,6 @@ public class CopperPickaxeItem extends class_1810 {
 			public class_1856 method_8023() {
 				return class_1856.method_8101(new class_1799(class_1802.field_27022));
 			}
-		}, 1, -2.8F, (new class_1792.class_1793()).method_7892(SimpleCopperToolsModTabs.TAB_SIMPLE_COPPER_TOOLS));
+		}, 1, -2.8F, new class_1792.class_1793().method_7892(SimpleCopperToolsModTabs.TAB_SIMPLE_COPPER_TOOLS));
 	}
 }
