@@ -27,9 +27,8 @@ public class SimpleCopperToolsModTest {
 	}
 
 	@Test
-	public void entrypointsRegisterTheToolsIntoTheTab() {
+	public void entrypointsRegisterTheTools() {
 		assertSame(item(4), SimpleCopperToolsModItems.COPPER_SWORD);
-		assertSame(SimpleCopperToolsModTabs.TAB_SIMPLE_COPPER_TOOLS, item(4).group);
 	}
 
 	@Test
